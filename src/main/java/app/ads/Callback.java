@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Marker interface that declares nothing beyond what CallbackBase provides.
+ */
+public interface Callback extends CallbackBase {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Final with no members; only the implicit constructor exists.
+ */
+public final class EmptyB {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Checked exception with no message or cause, so getMessage() returns null.
+ */
+public final class EmptyException extends Exception {}

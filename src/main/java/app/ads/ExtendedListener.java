@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds nothing to BaseListener and exists only as a distinct type.
+ */
+public interface ExtendedListener extends BaseListener {
+}

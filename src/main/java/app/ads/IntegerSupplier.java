@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class IntegerSupplier implements ObjectSupplier {
+  @Override
+  public final Object get() {
+    // Autoboxes through Integer.valueOf, so every call returns the cached Integer 1.
+    return 1;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares nothing beyond Encoder, so implementing it adds no methods.
+ */
+public interface Marker extends Encoder {
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ProviderFactory implements ObjectProvider {
+    /**
+     * Builds a new ConfigBase on every call. Instances are never cached or shared.
+     */
+    @Override
+    public final Object get() {
+        return new ConfigBase();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class ProviderFactory2 implements ObjectFactory {
+    @Override
+    public final Object get() {
+        // Builds a new LogMessageHandler on every call; nothing is cached.
+        return new LogMessageHandler();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds nothing to RequestSender; implementers supply both send methods.
+ */
+public interface RequestSenderAdapter extends RequestSender {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface Subscriber extends SubscriberBase {}

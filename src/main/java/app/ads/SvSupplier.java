@@ -1,0 +1,11 @@
+package app.ads;
+
+import ads_mobile_sdk.sv2;
+
+public final class SvSupplier implements ObjectSupplier {
+  @Override
+  public final Object get() {
+    // Returns a new sv2 on each call, so instances are never reused.
+    return new sv2();
+  }
+}
