@@ -1,76 +1,75 @@
 package app.ads;
 
-import async.Resumable;
-
 import com.google.android.libraries.ads.mobile.sdk.common.AdValue;
 import com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError;
 
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every callback has a no-op default, so implementers override only the events they need.
  */
 public interface AdEventListener {
     /**
-     * Overrides of Object-returning callbacks may return any value, while UnitValue-returning ones
-     * must return UnitValue.
+     * Overrides of Object-returning callbacks may return any value, while Unit-returning ones
+     * must return Unit.
      */
-    default UnitValue onAppEvent(String name, String data, Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Unit onAppEvent(String name, String data, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdImpression(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdImpression(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default UnitValue onAdClicked(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Unit onAdClicked(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdDismissed(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdDismissed(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default UnitValue onAdPaid(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Unit onAdPaid(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdExpired(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdExpired(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdSkipped(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdSkipped(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdClosed(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdClosed(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdOpened(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdOpened(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     /**
-     * The only callback that takes no Resumable continuation.
+     * The only callback that takes no Continuation continuation.
      */
-    default UnitValue onAdReset() {
-        return UnitValue.INSTANCE;
+    default Unit onAdReset() {
+        return Unit.INSTANCE;
     }
 
-    default Object onAdFetched(Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onAdFetched(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default Object onFullScreenContentError(FullScreenContentError error, Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Object onFullScreenContentError(FullScreenContentError error, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default UnitValue onPaidEvent(AdValue adValue, Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Unit onPaidEvent(AdValue adValue, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
-    default UnitValue onAdError(String string, Resumable continuation) {
-        return UnitValue.INSTANCE;
+    default Unit onAdError(String string, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

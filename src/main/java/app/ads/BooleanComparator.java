@@ -1,6 +1,6 @@
 package app.ads;
 
-import compare.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,7 +10,7 @@ public final class BooleanComparator implements Comparator {
   public final int compare(Object a, Object b) {
     // A null argument throws NullPointerException when unboxed. Each side becomes "true" or
     // "false".
-    return ValueComparisons.compareValues(
+    return ComparisonsKt.compareValues(
         String.valueOf(((Boolean) a).booleanValue()),
         String.valueOf(((Boolean) b).booleanValue()));
   }

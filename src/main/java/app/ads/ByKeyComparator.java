@@ -2,7 +2,7 @@ package app.ads;
 
 import ads_mobile_sdk.kl2;
 
-import compare.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class ByKeyComparator implements Comparator {
   @Override
   public final int compare(Object a, Object b) {
     // b is passed before a, which reverses the natural order into descending order.
-    return ValueComparisons.compareValues(((kl2) b).a.a.e(), ((kl2) a).a.a.e());
+    return ComparisonsKt.compareValues(((kl2) b).a.a.e(), ((kl2) a).a.a.e());
   }
 }

@@ -5,32 +5,32 @@ import ads_mobile_sdk.BytePayload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import parcel.ParcelReader;
 
 public final class ByteArrayCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Field ids: 1 and 3 are ints, 2 is a byte array, and any other id is skipped. A missing
         // field stays null or 0.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         int i2 = 0;
         byte[] bArr = null;
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                i = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                bArr = SafeParcelReader.createByteArray(parcel, header);
+                bArr = ParcelReader.createByteArray(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
             } else {
-                i2 = SafeParcelReader.readInt(parcel, header);
+                i2 = ParcelReader.readInt(parcel, header);
             }
         }
         // Throws if reading ended past the object's declared end.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order is field 1, field 2, field 3.
         return new BytePayload(bArr, i, i2);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import ads_mobile_sdk.Config;
 import ads_mobile_sdk.ConfigProvider;
 
-public final class DelayConfigFactory implements ObjectFactory {
+public final class DelayConfigFactory implements Supplier {
     @Override
     public final Object get() {
         Config config = ConfigProvider.instance;

@@ -1,7 +1,5 @@
 package app.ads;
 
-import T3.i_2;
-
 import ads_mobile_sdk.AdWebView;
 import ads_mobile_sdk.GmsgType;
 import ads_mobile_sdk.PageLoadCancellation;
@@ -11,6 +9,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DelayPageHandler implements MessageHandler {
     @Override
@@ -43,7 +45,7 @@ public final class DelayPageHandler implements MessageHandler {
             tracker = webView.getPageLoadTracker();
             // The flag is set before update() runs, so update() sees the cancellation.
             tracker.cancelled.set(true);
-            i_2.d(tracker.scope, null, null, new PageLoadCancellation(tracker, null), 3, null);
+            BuildersKt.launch(tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadCancellation(tracker, null));
             tracker.update();
             y3.b_2.f();
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import compare.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -10,7 +10,7 @@ public final class EntryKeyComparator implements Comparator {
   @Override
   public final int compare(Object a, Object b) {
     // Keys must be Strings, and any other key type throws ClassCastException.
-    return ValueComparisons.compareValues(
+    return ComparisonsKt.compareValues(
         (String) ((Map.Entry) a).getKey(),
         (String) ((Map.Entry) b).getKey());
   }

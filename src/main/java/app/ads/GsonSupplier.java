@@ -1,11 +1,11 @@
 package app.ads;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
-public final class GsonSupplier implements ObjectSupplier {
+public final class GsonSupplier implements Supplier {
   @Override
   public final Object get() {
-    // Returns a fresh l_2 on every call, and nothing is cached.
-    return new l_2();
+    // Returns a fresh JsonObject on every call, and nothing is cached.
+    return new JsonObject();
   }
 }

@@ -2,11 +2,11 @@ package app.ads;
 
 import ads_mobile_sdk.qo3;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 public interface Processor {
   /**
-   * Callers supply both the input and a Resumable continuation.
+   * Callers supply both the input and a Continuation continuation.
    */
-  Object process(qo3 input, Resumable continuation);
+  Object process(qo3 input, Continuation continuation);
 }

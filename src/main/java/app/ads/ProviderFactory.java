@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ProviderFactory implements ObjectProvider {
+public final class ProviderFactory implements Supplier {
     /**
      * Builds a new ConfigBase on every call. Instances are never cached or shared.
      */

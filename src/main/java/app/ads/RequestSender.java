@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,5 +12,5 @@ public interface RequestSender {
 
     public Object sendText(String str, String str2, Continuation continuation);
 
-    public Object sendJson(l_2 json, String str, Continuation continuation);
+    public Object sendJson(JsonObject json, String str, Continuation continuation);
 }

@@ -1,15 +1,15 @@
 package app.ads;
 
-import callback.ResultCallback;
-import result.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ResultSource extends RequestSender {
     Policy getPolicy();
 
     /**
-     * Ignores the callback without invoking it and returns Completion.INSTANCE.
+     * Ignores the callback without invoking it and returns Unit.INSTANCE.
      */
-    default Object resolveDefault(ResultCallback callback) {
-        return Completion.INSTANCE;
+    default Object resolveDefault(Continuation callback) {
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import ads_mobile_sdk.ScoredItem;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ScoreComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be ScoredItem, or the cast throws ClassCastException. Only getScore
         // decides the order.
-        return w3.a_2.a(((ScoredItem) obj).getScore(), ((ScoredItem) obj2).getScore());
+        return ComparisonsKt.compareValues(((ScoredItem) obj).getScore(), ((ScoredItem) obj2).getScore());
     }
 }

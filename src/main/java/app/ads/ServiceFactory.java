@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ServiceFactory implements ObjectFactory {
+public final class ServiceFactory implements Supplier {
     @Override
     public final Object get() {
         // Builds a new DelayPageHandler on every call; nothing is cached.

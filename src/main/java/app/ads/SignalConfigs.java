@@ -10,7 +10,7 @@ import android.view.InputEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import collect.FixedSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public abstract class SignalConfigs {
   /**
-   * Returns a new FixedSet on every call. Each entry pairs two opaque strings with a list of
+   * Returns a new ImmutableSet on every call. Each entry pairs two opaque strings with a list of
    * argument classes.
    */
-  public static FixedSet create() {
+  public static ImmutableSet create() {
     v73 contextConfig =
         new v73(
             "wR2D10Xhd7AA6QN8obbV6bnwboYMhfn4dJdUcBEHzTV+bur/qJh3jt9MOYgb5vDn",
@@ -58,7 +58,7 @@ public abstract class SignalConfigs {
             DisplayMetrics.class,
             View.class);
     // The size must equal the number of slots filled below, since an unfilled slot would stay null
-    // and reach FixedSet.of.
+    // and reach ImmutableSet.of.
     v73[] others = new v73[10];
     others[0] =
         new v73(
@@ -119,7 +119,7 @@ public abstract class SignalConfigs {
             InputEvent.class,
             Context.class);
     // The six named entries come first, and the others array is passed as the last argument.
-    return FixedSet.of(
+    return ImmutableSet.of(
         contextConfig,
         noArgConfig,
         networkConfig,

@@ -9,8 +9,6 @@ import ads_mobile_sdk.ReflectiveSignalTask;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import y1.o_2;
-
 public final class SignalTask extends ReflectiveSignalTask {
     public SignalTask(DeviceSignalsBuilder builder, TaskConfig config, EventRegistry eventRegistry) {
         // The two string arguments go to the superclass unchanged. The event is created once, per
@@ -34,7 +32,7 @@ public final class SignalTask extends ReflectiveSignalTask {
         }
         // The reflective call runs outside the lock, so the builder is not held while it runs. A
         // null argument array means no arguments.
-        Object[] values = (Object[]) o_2.k((Object[]) method.invoke("", null));
+        Object[] values = (Object[]) ProvisionChecks.checkNotNull((Object[]) method.invoke("", null));
         synchronized (builder) {
             // The result must hold a String, a Long and a String at indexes 0 to 2. Otherwise a
             // cast or index exception escapes.

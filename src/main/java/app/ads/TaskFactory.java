@@ -5,7 +5,7 @@ import ads_mobile_sdk.BackgroundTask;
 /**
  * Builds a new BackgroundTask on every call; nothing is cached.
  */
-public final class TaskFactory implements ObjectFactory {
+public final class TaskFactory implements Supplier {
     @Override
     public final Object get() {
         return new BackgroundTask();

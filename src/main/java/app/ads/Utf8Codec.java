@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads_mobile_sdk.vn3;
-import ads_mobile_sdk.yi1;
+import ads_mobile_sdk.InvalidProtocolBufferException;
 
 import java.nio.charset.StandardCharsets;
 
@@ -84,7 +84,7 @@ public abstract class Utf8Codec {
    * @param index the position to start reading from within the array.
    * @param size the number of bytes to decode.
    * @return the decoded {@code String}
-   * @throws yi1 if {@code bytes} is not valid UTF-8
+   * @throws InvalidProtocolBufferException if {@code bytes} is not valid UTF-8
    */
-  public abstract String decode(byte[] bytes, int index, int size) throws yi1;
+  public abstract String decode(byte[] bytes, int index, int size) throws InvalidProtocolBufferException;
 }
