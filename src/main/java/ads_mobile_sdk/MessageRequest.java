@@ -1,0 +1,4 @@
+package ads_mobile_sdk;
+
+/** Named by the library's signatures; it holds nothing. */
+public class MessageRequest {}

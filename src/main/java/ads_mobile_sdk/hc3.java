@@ -1,0 +1,6 @@
+package ads_mobile_sdk;
+
+/** Update statuses. */
+public enum hc3 {
+    STATUS_NO_UPDATE
+}

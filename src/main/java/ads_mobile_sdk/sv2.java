@@ -1,0 +1,4 @@
+package ads_mobile_sdk;
+
+/** Built with no arguments; it holds nothing. */
+public class sv2 {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A type with no members of its own. */
+public interface BaseSource {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Copies a range of a byte array. */
+public interface RangeCopier {
+    byte[] copyOfRange(byte[] arr, int offset, int size);
+}
