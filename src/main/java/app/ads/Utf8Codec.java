@@ -56,14 +56,14 @@ public abstract class Utf8Codec {
    * {@code offset}.
    *
    * @return The new offset, {@code offset} plus the number of encoded bytes.
-   * @throws ArrayIndexOutOfBoundsException if the encoded length minus {@code offset} exceeds
-   *     {@code bytesLength}.
+   * @throws ArrayIndexOutOfBoundsException if the encoded length exceeds {@code bytesLength}, the
+   *     room after {@code offset}.
    */
   public static int encodeUtf8(String caller, byte[] bytes, int offset, int bytesLength) {
     // The whole string is encoded up front. String.getBytes replaces malformed input with '?'
     // instead of throwing.
     byte[] bytesArray = caller.getBytes(StandardCharsets.UTF_8);
-    if ((bytesArray.length - offset) > bytesLength) {
+    if (bytesArray.length > bytesLength) {
       throw new ArrayIndexOutOfBoundsException(
           "Not enough space in output buffer to encode UTF-8 string");
     }
