@@ -24,8 +24,6 @@ public final class SignalCollectionTask implements Runnable {
     public void run() {
         DeviceSignalsBuilder builder = DeviceSignals.newBuilder();
         new SignalTask(builder, new TaskConfig(context.getClassLoader()), new EventRegistry()).run();
-        synchronized (builder) {
-            resultQueue.offer(builder.build());
-        }
+        resultQueue.offer(builder.build());
     }
 }
