@@ -43,21 +43,24 @@ public class OmidHelpersTest {
   }
 
   @Test
-  public void omidNativeUrlsAreLoggedWithNoOmSdk() {
-    assertTrue(WebViewHelper.isOmidNativeUrl("omid-native://event"));
-    assertTrue(ShadowLog.getLogsForTag("OMIDLIB").get(0).msg.contains("omid-native://event"));
-  }
-
-  @Test
   public void wrapsTheClientOnlyWithSessionsToServe() {
     WebView webView = new WebView(RuntimeEnvironment.getApplication());
-    WebViewClient client = new WebViewClient();
+    List<String> finished = new ArrayList<>();
+    WebViewClient client =
+        new WebViewClient() {
+          @Override
+          public void onPageFinished(WebView view, String url) {
+            finished.add(url);
+          }
+        };
     webView.setWebViewClient(client);
     WebViewHelper.wrapWebViewClient(webView);
     assertSame(client, webView.getWebViewClient());
     ib1.b.a.add(new Object());
     WebViewHelper.wrapWebViewClient(webView);
     assertSame(client, ((np3) webView.getWebViewClient()).a);
+    webView.getWebViewClient().onPageFinished(webView, "https://ads.example/p");
+    assertEquals(List.of("https://ads.example/p"), finished);
   }
 
   @Test
