@@ -16,10 +16,11 @@ public abstract class BlockingLoader {
         SignalCollectionTask signalCollectionRunnable = new SignalCollectionTask(context, signalsQuery, requestAgent);
         DeviceSignals result = null;
         try {
-            // An interrupt while waiting leaves result null, so it is handled exactly like a
-            // timeout.
+            // An interrupt while waiting leaves result null, so it is handled like a timeout;
+            // the interrupt flag is set again for the caller.
             result = (DeviceSignals) signalCollectionRunnable.resultQueue.poll(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // No result in time: return an empty message carrying only the status value
         if (result == null) {

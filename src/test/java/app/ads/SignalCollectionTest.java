@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import ads_mobile_sdk.DeviceSignals;
 import ads_mobile_sdk.DeviceSignalsBuilder;
@@ -46,6 +47,14 @@ public class SignalCollectionTest {
     // The hidden names are found nowhere on the Context's class loader.
     assertEquals(ReflectiveSignalTask.STATUS_FAILED, signals.status);
     assertSignals(signals, "E", 0, "D");
+  }
+
+  @Test
+  public void fetchInterruptedWhileWaitingKeepsTheInterruptForTheCaller() {
+    Thread.currentThread().interrupt();
+    DeviceSignals signals = BlockingLoader.fetchWithTimeout(RuntimeEnvironment.getApplication(), "query", "agent");
+    assertTrue(Thread.interrupted());
+    assertEquals(32768L, signals.status);
   }
 
   @Test
