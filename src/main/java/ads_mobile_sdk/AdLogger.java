@@ -1,15 +1,12 @@
 package ads_mobile_sdk;
 
-import y1.q_2;
+import android.util.Log;
 
-/** The SDK's logger. */
+/** The SDK's logger: writes log lines to android.util.Log under the "Ads" tag. */
 public final class AdLogger {
-    /** What the log lines are written through. */
-    public static final q_2 delegate = new q_2("Ads");
-
     private AdLogger() {}
 
     public static void log(String message) {
-        delegate.log(message);
+        Log.i("Ads", message);
     }
 }

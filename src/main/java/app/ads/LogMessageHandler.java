@@ -17,7 +17,6 @@ public final class LogMessageHandler implements MessageHandler {
 
     @Override
     public final Object handle(AdWebView webView, Map params, Continuation continuation) {
-        y1.q_2 delegate = AdLogger.delegate;
         AdLogger.log("Received log message: " + params.get("string"));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,0 @@
-package ads_mobile_sdk;
-
-/** Built with no arguments; it holds nothing. */
-public class Config {}
