@@ -24,7 +24,7 @@ public abstract class BlockingLoader {
         }
         // No result in time: return an empty message carrying only the status value
         if (result == null) {
-            return (DeviceSignals) DeviceSignals.newBuilder().setStatus(32768L).build();
+            return DeviceSignals.newBuilder().setStatus(32768L).build();
         }
         return result;
     }

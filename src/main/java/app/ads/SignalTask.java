@@ -1,6 +1,5 @@
 package app.ads;
 
-import ads_mobile_sdk.DeviceSignals;
 import ads_mobile_sdk.DeviceSignalsBuilder;
 import ads_mobile_sdk.EventId;
 import ads_mobile_sdk.EventRegistry;
@@ -25,24 +24,24 @@ public final class SignalTask extends ReflectiveSignalTask {
             // Each direct write through builder.instance comes right after copyOnWrite; keep that
             // pairing when adding fields.
             builder.copyOnWrite();
-            ((DeviceSignals) builder.instance).setPrimaryValue("E");
+            builder.instance.setPrimaryValue("E");
             builder.setNumericValue(0L);
             builder.copyOnWrite();
-            ((DeviceSignals) builder.instance).setSecondaryValue("D");
+            builder.instance.setSecondaryValue("D");
         }
         // The reflective call runs outside the lock, so the builder is not held while it runs. A
         // null argument array means no arguments.
-        Object[] values = (Object[]) ProvisionChecks.checkNotNull((Object[]) method.invoke("", null));
+        Object[] values = (Object[]) ProvisionChecks.checkNotNull(method.invoke("", null));
         synchronized (builder) {
             // The result must hold a String, a Long and a String at indexes 0 to 2. Otherwise a
             // cast or index exception escapes.
             String first = (String) values[0];
             builder.copyOnWrite();
-            ((DeviceSignals) builder.instance).setPrimaryValue(first);
+            builder.instance.setPrimaryValue(first);
             builder.setNumericValue((Long) values[1]);
             String second = (String) values[2];
             builder.copyOnWrite();
-            ((DeviceSignals) builder.instance).setSecondaryValue(second);
+            builder.instance.setSecondaryValue(second);
         }
     }
 }

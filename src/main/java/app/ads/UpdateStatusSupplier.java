@@ -12,7 +12,6 @@ public final class UpdateStatusSupplier implements UpdateStatusSource {
   public final ListenableFuture getStatus() {
     // Builds a new yl0 on each call and wraps it in an already completed future, so callers never
     // wait.
-    return Futures.immediateFuture(
-        (yl0) yl0.s().d(hc3.STATUS_NO_UPDATE).a());
+    return Futures.immediateFuture(yl0.s().d(hc3.STATUS_NO_UPDATE).a());
   }
 }

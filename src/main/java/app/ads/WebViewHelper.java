@@ -9,14 +9,12 @@ import android.os.Build;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.util.ArrayList;
-
 public abstract class WebViewHelper {
 
   public static void wrapWebViewClient(WebView webView) {
     // getWebViewClient needs API 26, so older devices keep their client unwrapped.
     if (Build.VERSION.SDK_INT >= 26) {
-      if (((ArrayList) lk.a(ib1.b.a).a()).size() > 0) {
+      if (lk.a(ib1.b.a).a().size() > 0) {
         WebViewClient webViewClient = webView.getWebViewClient();
         // The current client is handed to np3 rather than discarded.
         webView.setWebViewClient(new np3(webViewClient));
