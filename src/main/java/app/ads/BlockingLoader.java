@@ -13,12 +13,12 @@ public abstract class BlockingLoader {
      * polled on the calling thread.
      */
     public static DeviceSignals fetchWithTimeout(Context context, String signalsQuery, String requestAgent) {
-        SignalCollectionTask signalCollectionRunnable = new SignalCollectionTask(context, signalsQuery, requestAgent);
+        SignalCollectionTask task = new SignalCollectionTask(context, signalsQuery, requestAgent);
         DeviceSignals result = null;
         try {
             // An interrupt while waiting leaves result null, so it is handled like a timeout;
             // the interrupt flag is set again for the caller.
-            result = (DeviceSignals) signalCollectionRunnable.resultQueue.poll(5000, TimeUnit.MILLISECONDS);
+            result = (DeviceSignals) task.resultQueue.poll(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -13,31 +13,31 @@ public final class ByteArrayCreator implements Parcelable.Creator {
         // Field ids: 1 and 3 are ints, 2 is a byte array, and any other id is skipped. A missing
         // field stays null or 0.
         int end = ParcelReader.readObjectHeader(parcel);
-        int i2 = 0;
-        byte[] bArr = null;
-        int i = 0;
+        int second = 0;
+        byte[] bytes = null;
+        int first = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, header);
+                first = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                bArr = ParcelReader.createByteArray(parcel, header);
+                bytes = ParcelReader.createByteArray(parcel, header);
             } else if (fieldId != 3) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                i2 = ParcelReader.readInt(parcel, header);
+                second = ParcelReader.readInt(parcel, header);
             }
         }
         // Throws if reading ended past the object's declared end.
         ParcelReader.ensureAtEnd(parcel, end);
-        // Argument order is field 1, field 2, field 3.
-        return new BytePayload(bArr, i, i2);
+        // The bytes of field 2 come first, then the ints of fields 1 and 3.
+        return new BytePayload(bytes, first, second);
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Returns an array whose slots are all null.
-        return new BytePayload[i];
+        return new BytePayload[size];
     }
 }

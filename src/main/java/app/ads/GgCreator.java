@@ -10,27 +10,27 @@ import parcel.ParcelReader;
 public final class GgCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int parcelSize = ParcelReader.readObjectHeader(parcel);
+    int end = ParcelReader.readObjectHeader(parcel);
     String response = null;
     // Only field 1 is read. All other ids are skipped, so extra fields do not break reading.
-    while (parcel.dataPosition() < parcelSize) {
-      int id = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(id)) {
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         case 1:
-          response = ParcelReader.readString(parcel, id);
+          response = ParcelReader.readString(parcel, header);
           break;
         default:
-          ParcelReader.skipField(parcel, id);
+          ParcelReader.skipField(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, parcelSize);
+    ParcelReader.ensureAtEnd(parcel, end);
     // If field 1 never appears, response stays null.
     return new gg0(response);
   }
 
   @Override
-  public final Object[] newArray(int i) {
-    return new gg0[i];
+  public final Object[] newArray(int size) {
+    return new gg0[size];
   }
 }

@@ -15,17 +15,17 @@ public interface LoadCallback {
      * only the success overload.
      */
     public default Object onLoaded(
-        LoadFailure variation,
-        ResponseInfo response,
+        LoadFailure failure,
+        ResponseInfo responseInfo,
         Continuation continuation
     ) {
         return Unit.INSTANCE;
     }
 
     public Object onLoaded(
-        LoadedAd source,
+        LoadedAd ad,
         AdLoadContext context,
-        ResponseInfo endpoint,
+        ResponseInfo responseInfo,
         Continuation continuation
     );
 }

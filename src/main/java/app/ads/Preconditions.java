@@ -5,9 +5,9 @@ public abstract class Preconditions {
     /**
      * Throws IllegalArgumentException, not NullPointerException, with the given message.
      */
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new IllegalArgumentException(str);
+    public static void checkNotNull(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new IllegalArgumentException(errorMessage);
         }
     }
 

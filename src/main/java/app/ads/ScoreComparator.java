@@ -8,9 +8,9 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class ScoreComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         // Both arguments must be ScoredItem, or the cast throws ClassCastException. Only getScore
         // decides the order.
-        return ComparisonsKt.compareValues(((ScoredItem) obj).getScore(), ((ScoredItem) obj2).getScore());
+        return ComparisonsKt.compareValues(((ScoredItem) a).getScore(), ((ScoredItem) b).getScore());
     }
 }

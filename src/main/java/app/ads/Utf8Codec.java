@@ -8,13 +8,13 @@ import java.nio.charset.StandardCharsets;
 /** Encodes or decodes values using UTF-8. */
 public abstract class Utf8Codec {
 
-  /** Returns the number of bytes in the UTF-8 representation of {@code caller}. */
-  public int utf8Length(String caller) {
-    int length = caller.length();
+  /** Returns the number of bytes in the UTF-8 representation of {@code text}. */
+  public int utf8Length(String text) {
+    int length = text.length();
     int i = 0;
 
     // This loop optimizes for pure ASCII.
-    while (i < length && caller.charAt(i) < 0x80) {
+    while (i < length && text.charAt(i) < 0x80) {
       i++;
     }
 
@@ -22,7 +22,7 @@ public abstract class Utf8Codec {
     // and 3 bytes.
     int utf8Length = length;
     while (i < length) {
-      char c = caller.charAt(i);
+      char c = text.charAt(i);
       if (c < 0x800) {
         // Adds 1 when c is at least 0x80, because 0x7f - c turns negative and its sign bit shifts
         // down to 1.
@@ -32,10 +32,10 @@ public abstract class Utf8Codec {
         try {
           // From the first char at or above 0x800, vn3.a counts the rest of the string, which is
           // why the loop breaks.
-          utf8Length += vn3.a(caller, i);
+          utf8Length += vn3.a(text, i);
         } catch (UnpairedSurrogateException e) {
           // Malformed input: fall back to the platform encoder's length.
-          return caller.getBytes(StandardCharsets.UTF_8).length;
+          return text.getBytes(StandardCharsets.UTF_8).length;
         }
         break;
       }
@@ -52,17 +52,17 @@ public abstract class Utf8Codec {
   }
 
   /**
-   * Encodes {@code caller} in UTF-8, writing the result to the {@code bytes} array, starting at
+   * Encodes {@code text} in UTF-8, writing the result to the {@code bytes} array, starting at
    * {@code offset}.
    *
    * @return The new offset, {@code offset} plus the number of encoded bytes.
    * @throws ArrayIndexOutOfBoundsException if the encoded length exceeds {@code bytesLength}, the
    *     room after {@code offset}.
    */
-  public static int encodeUtf8(String caller, byte[] bytes, int offset, int bytesLength) {
+  public static int encodeUtf8(String text, byte[] bytes, int offset, int bytesLength) {
     // The whole string is encoded up front. String.getBytes replaces malformed input with '?'
     // instead of throwing.
-    byte[] bytesArray = caller.getBytes(StandardCharsets.UTF_8);
+    byte[] bytesArray = text.getBytes(StandardCharsets.UTF_8);
     if (bytesArray.length > bytesLength) {
       throw new ArrayIndexOutOfBoundsException(
           "Not enough space in output buffer to encode UTF-8 string");
