@@ -40,12 +40,11 @@ public final class Utf8Codec2 extends Utf8Codec {
                 out[position] = (byte) c;
                 position++;
             } else if (c < '\u0800' && position <= limit - 2) {
-                int next = position + 1;
                 // 0x3c0 cast to byte keeps 0xC0. For 'é' (U+00E9), 0xE9>>>6 = 3, giving bytes C3
                 // A9.
                 out[position] = (byte) (c >>> 6 | 0x3c0);
+                out[position + 1] = (byte) (c & 0x3f | 0x80);
                 position += 2;
-                out[next] = (byte) (c & 0x3f | 0x80);
             } else {
                 // Reached for any surrogate, or when fewer than three bytes remain.
                 if (c >= '\ud800' && '\udfff' >= c || position > limit - 3) {
@@ -59,10 +58,9 @@ public final class Utf8Codec2 extends Utf8Codec {
                                 // For U+1F600 (pair D83D DE00), this writes F0 9F 98 80.
                                 out[position] = (byte) (codePoint >>> 18 | 0xf0);
                                 out[position + 1] = (byte) (codePoint >>> 12 & 0x3f | 0x80);
-                                int last = position + 3;
                                 out[position + 2] = (byte) (codePoint >>> 6 & 0x3f | 0x80);
+                                out[position + 3] = (byte) (codePoint & 0x3f | 0x80);
                                 position += 4;
-                                out[last] = (byte) (codePoint & 0x3f | 0x80);
                                 continue;
                             }
                         }
@@ -81,10 +79,9 @@ public final class Utf8Codec2 extends Utf8Codec {
                 }
                 // 0x1e0 cast to byte keeps 0xE0. For '€' (U+20AC), this writes E2 82 AC.
                 out[position] = (byte) (c >>> 12 | 0x1e0);
-                int last = position + 2;
                 out[position + 1] = (byte) (c >>> 6 & 0x3f | 0x80);
+                out[position + 2] = (byte) (c & 0x3f | 0x80);
                 position += 3;
-                out[last] = (byte) (c & 0x3f | 0x80);
             }
         }
         return position;
@@ -96,7 +93,7 @@ public final class Utf8Codec2 extends Utf8Codec {
         // index 2 and size 5 give -1 and throw.
         if ((index | size | bytes.length - index - size) < 0) {
             throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d",
-                    Integer.valueOf(bytes.length), Integer.valueOf(index), Integer.valueOf(size)));
+                    bytes.length, index, size));
         }
         int limit = index + size;
         // Each byte yields at most one char, and four bytes yield two, so size chars always
@@ -141,12 +138,11 @@ public final class Utf8Codec2 extends Utf8Codec {
                 }
                 index += 2;
                 byte second = bytes[next];
-                int nextCount = count + 1;
                 if (first < -62 || Utf8Checks.isNotTrailingByte(second)) {
                     throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                 }
                 chars[count] = (char) (second & 0x3f | (first & 0x1f) << 6);
-                count = nextCount;
+                count++;
                 continue;
             }
             if (first < -16) {
@@ -154,11 +150,9 @@ public final class Utf8Codec2 extends Utf8Codec {
                 if (next >= limit - 1) {
                     throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                 }
-                int thirdIndex = index + 2;
                 byte second = bytes[next];
+                byte third = bytes[index + 2];
                 index += 3;
-                byte third = bytes[thirdIndex];
-                int nextCount = count + 1;
                 // After E0 the second byte must be at least A0, which rules out overlong forms.
                 // After ED it must be below A0, which rules out surrogate code points.
                 if (Utf8Checks.isNotTrailingByte(second) || first == -32 && second < -96
@@ -166,7 +160,7 @@ public final class Utf8Codec2 extends Utf8Codec {
                     throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
                 }
                 chars[count] = (char) ((second & 0x3f) << 6 | (first & 0xf) << 12 | third & 0x3f);
-                count = nextCount;
+                count++;
                 continue;
             }
             // Four-byte sequence, written out as a surrogate pair
@@ -174,21 +168,18 @@ public final class Utf8Codec2 extends Utf8Codec {
                 throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
             }
             byte second = bytes[next];
-            int fourthIndex = index + 3;
             byte third = bytes[index + 2];
+            byte fourth = bytes[index + 3];
             index += 4;
-            byte fourth = bytes[fourthIndex];
-            int lowIndex = count + 1;
             // Rejects leads above F4, and code points outside U+10000 to U+10FFFF.
             if (Utf8Checks.isNotTrailingByte(second) || second + 112 + (first << 28) >> 30 != 0
                     || Utf8Checks.isNotTrailingByte(third) || Utf8Checks.isNotTrailingByte(fourth)) {
                 throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
             }
             int codePoint = (second & 0x3f) << 12 | (first & 7) << 18 | (third & 0x3f) << 6 | fourth & 0x3f;
-            // 55232 is 0xD800 minus (0x10000>>10), and 56320 is 0xDC00. For U+1F600 this gives
-            // D83D and DE00.
+            // 55232 is 0xD800 minus (0x10000>>10). For U+1F600 this gives D83D and DE00.
             chars[count] = (char) ((codePoint >>> 10) + 55232);
-            chars[lowIndex] = (char) ((codePoint & 0x3ff) + 56320);
+            chars[count + 1] = (char) ((codePoint & 0x3ff) + Character.MIN_LOW_SURROGATE);
             count += 2;
         }
         return new String(chars, 0, count);
