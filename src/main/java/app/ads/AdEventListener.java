@@ -51,7 +51,7 @@ public interface AdEventListener {
     }
 
     /**
-     * The only callback that takes no Continuation continuation.
+     * The only callback that takes no Continuation.
      */
     default Unit onAdReset() {
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface Processor {
   /**
-   * Callers supply both the input and a Continuation continuation.
+   * Callers supply both the input and a Continuation.
    */
   Object process(qo3 input, Continuation continuation);
 }

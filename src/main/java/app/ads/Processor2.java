@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface Processor2 {
   /**
-   * Callers pass both the input and a Continuation continuation.
+   * Callers pass both the input and a Continuation.
    */
   Object process(qo3 input, Continuation continuation);
 }
