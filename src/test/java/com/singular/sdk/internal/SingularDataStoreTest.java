@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,15 @@ public class SingularDataStoreTest {
 
   private File file(String name) {
     return new File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+  }
+
+  /** DataStore replaces the file by deleting it and moving the new one in, so it can be gone for a moment. */
+  private static String contents(File file) throws IOException {
+    try {
+      return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    } catch (NoSuchFileException e) {
+      return "";
+    }
   }
 
   private SharedPreferences legacy(String name) {
@@ -57,7 +68,7 @@ public class SingularDataStoreTest {
     store.remove("gone");
     store.putString("last", "done");
     File file = file("written");
-    for (int i = 0; i < 100 && !(file.isFile() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("last")); i++) {
+    for (int i = 0; i < 100 && !contents(file).contains("last"); i++) {
       Thread.sleep(50);
     }
     Files.copy(file.toPath(), file("reread").toPath());
